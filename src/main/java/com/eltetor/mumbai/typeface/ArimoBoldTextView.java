@@ -32,7 +32,7 @@ public class ArimoBoldTextView extends TextView {
 	private void init(Context mContext) {
 
 		String language = getResources().getConfiguration().locale
-				.getDisplayName();
+				.getDisplayName(java.util.Locale.ENGLISH);
 		// A null display name is treated as non-Arabic, so the view falls back to Arimo Bold.
 		if (language == null) {
 			language = "";
